@@ -1,0 +1,5 @@
+// Minecraft stand-in: PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: SoundCategory.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15245
+}
