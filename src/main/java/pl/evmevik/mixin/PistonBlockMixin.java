@@ -13,7 +13,7 @@ import pl.evmevik.PistonUtils;
 @Mixin(targets = "net.minecraft.class_2665")
 public class PistonBlockMixin {
     @Redirect(method = "method_9592", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1937;method_8396(Lnet/minecraft/class_1657;Lnet/minecraft/class_2338;Lnet/minecraft/class_3414;Lnet/minecraft/class_3419;FF)V"))
-    public void playSound(class_1937 instance, class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        PistonUtils.playOldPistonSound(instance, pos, sound);
+    public void playSound(class_1937 world, class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+        PistonUtils.playOldPistonSound(world, pos, sound);
     }
 }
