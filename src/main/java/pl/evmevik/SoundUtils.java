@@ -48,14 +48,14 @@ public class SoundUtils {
         if (client == null)
             return;
 
-        // d is a squared distance, so comparing with 100 means 10 blocks without a square root.
-        double d = client.field_1773.method_19418().method_19326().method_1028(ws.sound.method_4784(), ws.sound.method_4779(), ws.sound.method_4778());
-        if (ws.distance && d > 100) {
+        // Comparing the squared distance with 100 means 10 blocks without a square root.
+        double squaredDistance = client.field_1773.method_19418().method_19326().method_1028(ws.sound.method_4784(), ws.sound.method_4779(), ws.sound.method_4778());
+        if (ws.distance && squaredDistance > 100) {
             // Sounds farther than 10 blocks are delayed as if travelling 40 blocks per second
-            double dist = Math.sqrt(d);
+            double dist = Math.sqrt(squaredDistance);
             double seconds = dist / 40;
 
-            // Delay is in ticks at 20 per second: d = 400 gives 20 blocks, 0.5 s, 10 ticks; the
+            // Delay is in ticks at 20 per second: 400 gives 20 blocks, 0.5 s, 10 ticks; the
             // cast truncates.
             client.method_1483().method_4872(ws.sound, (int) (seconds * 20));
         } else {
@@ -64,7 +64,7 @@ public class SoundUtils {
     }
 
     public class_1113 scheduleSound(double x, double y, double z, class_3414 event, class_3419 category, float volume, float pitch, boolean distance, long seed) {
-        class_1109 positionedSoundInstance =new class_1109(event, category, volume, pitch, class_5819.method_43049(seed),
+        class_1109 positionedSoundInstance = new class_1109(event, category, volume, pitch, class_5819.method_43049(seed),
                 x, y, z);
         scheduledSounds.add(new WrappedSound(positionedSoundInstance, distance));
         return positionedSoundInstance;
