@@ -50,7 +50,7 @@ public class SoundUtils {
 
         // Comparing the squared distance with 100 means 10 blocks without a square root.
         double squaredDistance = client.field_1773.method_19418().method_19326().method_1028(ws.sound.method_4784(), ws.sound.method_4779(), ws.sound.method_4778());
-        if (ws.distance && squaredDistance > 100) {
+        if (ws.useDistance && squaredDistance > 100) {
             // Sounds farther than 10 blocks are delayed as if travelling 40 blocks per second
             double dist = Math.sqrt(squaredDistance);
             double seconds = dist / 40;
@@ -63,16 +63,16 @@ public class SoundUtils {
         }
     }
 
-    public class_1113 scheduleSound(double x, double y, double z, class_3414 event, class_3419 category, float volume, float pitch, boolean distance, long seed) {
+    public class_1113 scheduleSound(double x, double y, double z, class_3414 event, class_3419 category, float volume, float pitch, boolean useDistance, long seed) {
         class_1109 positionedSoundInstance = new class_1109(event, category, volume, pitch, class_5819.method_43049(seed),
                 x, y, z);
-        scheduledSounds.add(new WrappedSound(positionedSoundInstance, distance));
+        scheduledSounds.add(new WrappedSound(positionedSoundInstance, useDistance));
         return positionedSoundInstance;
     }
 
-    public class_1113 scheduleSound(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean distance) {
+    public class_1113 scheduleSound(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
         // Without a seed, every sound uses the fixed seed 10.
-        return scheduleSound(x, y, z, sound, category, volume, pitch, distance, 10L);
+        return scheduleSound(x, y, z, sound, category, volume, pitch, useDistance, 10L);
     }
 
     public class_1113 scheduleSound(class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
@@ -80,7 +80,7 @@ public class SoundUtils {
         return scheduleSound(pos.method_10263(), pos.method_10264(), pos.method_10260(), sound, category, volume, pitch, false);
     }
 
-    record WrappedSound(class_1113 sound, boolean distance) {
+    record WrappedSound(class_1113 sound, boolean useDistance) {
 
     }
 }

@@ -16,8 +16,8 @@ public class ClientWorldMixin {
     }
 
     @Inject(method = "method_43128", at = @At("HEAD"), cancellable = true)
-    public void playSound(double x, double y, double z, class_3414 event, class_3419 category, float volume, float pitch, boolean distance, long seed, CallbackInfo ci) {
-        SoundUtils.getInstance().scheduleSound(x, y, z, event, category, volume, pitch, distance, seed);
+    public void playSound(double x, double y, double z, class_3414 event, class_3419 category, float volume, float pitch, boolean useDistance, long seed, CallbackInfo ci) {
+        SoundUtils.getInstance().scheduleSound(x, y, z, event, category, volume, pitch, useDistance, seed);
         ci.cancel();
     }
 }
